@@ -1,6 +1,5 @@
 import java.io.File;
 
-import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamReader;
 import javax.xml.transform.stream.StreamSource;
@@ -26,8 +25,12 @@ public class SdpiExample {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         for (String name : args) {
-            Class<?> type = "Gender".equals(rootName(name).getLocalPart()) ? Gender.class : MdcAttributeType.class;
-            JAXBElement<?> element = unmarshaller.unmarshal(new StreamSource(new File(name)), type);
+            // One pass over the file: the reader stops at the root element, which picks the type to read.
+            XMLStreamReader reader = XMLInputFactory.newFactory().createXMLStreamReader(new StreamSource(new File(name)));
+            reader.nextTag();
+            Class<?> type = "Gender".equals(reader.getLocalName()) ? Gender.class : MdcAttributeType.class;
+            JAXBElement<?> element = unmarshaller.unmarshal(reader, type);
+            reader.close();
             Object model = element.getValue();
             Object clone = model instanceof Gender ? ((Gender) model).clone() : ((MdcAttributeType) model).clone();
             System.out.println("== " + name);
@@ -40,11 +43,4 @@ public class SdpiExample {
         }
     }
 
-    private static QName rootName(String name) throws Exception {
-        XMLStreamReader reader = XMLInputFactory.newFactory().createXMLStreamReader(new StreamSource(new File(name)));
-        reader.nextTag();
-        QName root = reader.getName();
-        reader.close();
-        return root;
-    }
 }

@@ -61,9 +61,9 @@ class SdpiModelTest {
                 "<Gender xmlns=\"" + NS + "\" xmlns:ext=\"" + EXT + "\" ext:MustUnderstand=\"true\">female</Gender>"));
         assertEquals(GenderType.FEMALE, gender.getValue());
         assertTrue(gender.isMustUnderstand());
-        Gender back = (Gender) context.createUnmarshaller().unmarshal(new StringReader(write(gender)));
-        assertEquals(gender, back);
-        assertTrue(write(gender).matches("(?s).*<(\\w+:)?Gender [^>]*\\w+:MustUnderstand=\"true\"[^>]*>female</.*"));
+        String written = write(gender);
+        assertEquals(gender, context.createUnmarshaller().unmarshal(new StringReader(written)));
+        assertTrue(written.matches("(?s).*<(\\w+:)?Gender [^>]*\\w+:MustUnderstand=\"true\"[^>]*>female</.*"));
 
         Gender plain = (Gender) context.createUnmarshaller().unmarshal(new StringReader(
                 "<Gender xmlns=\"" + NS + "\">unknown</Gender>"));
