@@ -24,9 +24,10 @@ public class SdpiExample {
         Unmarshaller unmarshaller = context.createUnmarshaller();
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        XMLInputFactory inputFactory = XMLInputFactory.newFactory();
         for (String name : args) {
             // One pass over the file: the reader stops at the root element, which picks the type to read.
-            XMLStreamReader reader = XMLInputFactory.newFactory().createXMLStreamReader(new StreamSource(new File(name)));
+            XMLStreamReader reader = inputFactory.createXMLStreamReader(new StreamSource(new File(name)));
             reader.nextTag();
             Class<?> type = "Gender".equals(reader.getLocalName()) ? Gender.class : MdcAttributeType.class;
             JAXBElement<?> element = unmarshaller.unmarshal(reader, type);
